@@ -1,0 +1,48 @@
+package net.mcreator.dirtslab.item;
+
+import net.mcreator.dirtslab.init.DirtSlabModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public class Dirt_toolsAxeItem extends AxeItem {
+	public Dirt_toolsAxeItem() {
+		// This Tier is built for the axe alone, so editing it changes no other tool. AxeItem also
+		// receives 1f, -3f and the dirt tab.
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 10;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 2f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return -1f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 0;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 1;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// Only a stack of this single block matches.
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50493_)});
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(DirtSlabModTabs.TAB_DIRTPACK));
+	}
+}
