@@ -21,6 +21,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -65,6 +66,21 @@ public class ExampleHost {
 						+ ", mining speed " + tool.tier.m_6624_() + ", level " + tool.tier.m_6604_() + ", repaired by dirt " + tool.isValidRepairItem(dirt));
 			}
 		}
+
+		record Ping(int value) {
+		}
+		record Move(float x, float z) {
+		}
+		SimpleChannel channel = DirtSlabMod.PACKET_HANDLER;
+		DirtSlabMod.addNetworkMessage(Ping.class, (ping, buffer) -> buffer.writeInt(ping.value()), buffer -> new Ping(buffer.readInt()),
+				(ping, context) -> System.out.println("handler received " + ping));
+		DirtSlabMod.addNetworkMessage(Move.class, (move, buffer) -> buffer.writeFloat(move.x()).writeFloat(move.z()),
+				buffer -> new Move(buffer.readFloat(), buffer.readFloat()), (move, context) -> System.out.println("handler received " + move));
+		System.out.println("channel " + channel.name() + " version " + channel.version().get() + ": Ping has id " + channel.messages().get(Ping.class).id()
+				+ ", Move has id " + channel.messages().get(Move.class).id());
+		System.out.println("sending " + new Move(1.5f, -2f));
+		channel.sendToServer(new Move(1.5f, -2f));
+		System.out.println("peer reporting 1 accepted " + channel.acceptsPeer("1") + ", peer reporting 2 accepted " + channel.acceptsPeer("2"));
 	}
 
 	private static void print(String kind, ResourceLocation id, Object entry) {
