@@ -9,15 +9,10 @@ public class ArmorItem extends Item {
 	public final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
-		super(durability(properties, material.m_7366_(slot)));
+		super(properties.defaultDurability(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
 		defense = material.m_7365_(slot);
-	}
-
-	static Item.Properties durability(Item.Properties properties, int durability) {
-		properties.maxDamage = durability;
-		return properties;
 	}
 
 	@Override

@@ -29,5 +29,10 @@ public class Item {
 			category = tab;
 			return this;
 		}
+
+		Item.Properties defaultDurability(int durability) {
+			maxDamage = durability;
+			return this;
+		}
 	}
 }

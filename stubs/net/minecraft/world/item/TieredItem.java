@@ -8,7 +8,7 @@ public class TieredItem extends Item {
 	public final float attackSpeed;
 
 	public TieredItem(Tier tier, float damage, float speed, Item.Properties properties) {
-		super(ArmorItem.durability(properties, tier.m_6609_()));
+		super(properties.defaultDurability(tier.m_6609_()));
 		this.tier = tier;
 		attackDamage = damage + tier.m_6631_();
 		attackSpeed = speed;
