@@ -45,7 +45,7 @@ public abstract class Dirt_armourArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50493_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50493_));
 			}
 
 			@Override

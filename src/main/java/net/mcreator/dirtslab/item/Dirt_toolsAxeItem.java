@@ -41,7 +41,7 @@ public class Dirt_toolsAxeItem extends AxeItem {
 			@Override
 			public Ingredient m_6282_() {
 				// Only a stack of this single block matches.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50493_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50493_));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(DirtSlabModTabs.TAB_DIRTPACK));
 	}

@@ -40,7 +40,7 @@ public class Dirt_toolsPickaxeItem extends PickaxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50493_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50493_));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(DirtSlabModTabs.TAB_DIRTPACK));
 	}
