@@ -1,5 +1,6 @@
 package net.mcreator.dirtslab.init;
 
+import net.mcreator.dirtslab.DirtSlabMod;
 import net.mcreator.dirtslab.item.Dirt_armourArmorItem;
 import net.mcreator.dirtslab.item.Dirt_toolsAxeItem;
 import net.mcreator.dirtslab.item.Dirt_toolsHoeItem;
@@ -19,7 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
  * the mod bus.
  */
 public class DirtSlabModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "dirt_slab");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, DirtSlabMod.MODID);
 	/**
 	 * Reads TAB_DIRTPACK at class initialisation, so DirtSlabModTabs.load() has to run first.
 	 */
